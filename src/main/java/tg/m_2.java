@@ -1,0 +1,8 @@
+package tg;
+
+public final class m_2 {
+    /**
+     * Callers keep a compiled-in copy of this constant, so changing it requires rebuilding them.
+     */
+    public static final int stripe_activity_card_scan = 2131493040;
+}
