@@ -9,13 +9,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.bradarix.monnify.sdk.R;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the plugin_monnify_warning_text_view layout and its one required child.
  */
-public final class PluginMonnifyWarningTextViewBinding implements a_2 {
+public final class PluginMonnifyWarningTextViewBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final AppCompatTextView warningMessageTextView;
@@ -50,8 +50,8 @@ public final class PluginMonnifyWarningTextViewBinding implements a_2 {
     // Each required child is looked up in turn; on a miss, id holds the missing view's ID.
     int id;
     missingId: {
-      id = R.id_2.warningMessageTextView;
-      AppCompatTextView warningMessageTextView = b_2.a(rootView, id);
+      id = R.id.warningMessageTextView;
+      AppCompatTextView warningMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (warningMessageTextView == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.bradarix.monnify.sdk.R;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the plugin_payment_method_header layout; four views are exposed but only three
  * are looked up.
  */
-public final class PluginPaymentMethodHeaderBinding implements a_2 {
+public final class PluginPaymentMethodHeaderBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   public final AppCompatTextView paymentMethodHeaderChangeMethodTextView;
@@ -69,14 +69,16 @@ public final class PluginPaymentMethodHeaderBinding implements a_2 {
     // Lookups run in this order, so when several views are missing the exception names the first
     // one, starting with the change-method text view.
     missingId: {
-      id = R.id_2.paymentMethodHeaderChangeMethodTextView;
-      AppCompatTextView paymentMethodHeaderChangeMethodTextView = b_2.a(rootView, id);
+      id = R.id.paymentMethodHeaderChangeMethodTextView;
+      AppCompatTextView paymentMethodHeaderChangeMethodTextView =
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderChangeMethodTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentMethodHeaderIconImageView;
-      AppCompatImageView paymentMethodHeaderIconImageView = b_2.a(rootView, id);
+      id = R.id.paymentMethodHeaderIconImageView;
+      AppCompatImageView paymentMethodHeaderIconImageView =
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderIconImageView == null) {
         break missingId;
       }
@@ -85,8 +87,9 @@ public final class PluginPaymentMethodHeaderBinding implements a_2 {
       // fails this cast.
       LinearLayoutCompat paymentMethodHeaderLayout = (LinearLayoutCompat) rootView;
 
-      id = R.id_2.paymentMethodHeaderTitleTextView;
-      AppCompatTextView paymentMethodHeaderTitleTextView = b_2.a(rootView, id);
+      id = R.id.paymentMethodHeaderTitleTextView;
+      AppCompatTextView paymentMethodHeaderTitleTextView =
+          ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodHeaderTitleTextView == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bradarix.monnify.sdk.R;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on one payment method list item: icon and title inside a ConstraintLayout root.
  */
-public final class PluginPaymentMethodListItemBinding implements a_2 {
+public final class PluginPaymentMethodListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView paymentMethodIconImageView;
@@ -56,14 +56,14 @@ public final class PluginPaymentMethodListItemBinding implements a_2 {
     int id;
     // The icon is checked before the title, so when both are missing only the icon ID is reported.
     missingId: {
-      id = R.id_2.paymentMethodIconImageView;
-      AppCompatImageView paymentMethodIconImageView = b_2.a(rootView, id);
+      id = R.id.paymentMethodIconImageView;
+      AppCompatImageView paymentMethodIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIconImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentMethodTitleTextView;
-      AppCompatTextView paymentMethodTitleTextView = b_2.a(rootView, id);
+      id = R.id.paymentMethodTitleTextView;
+      AppCompatTextView paymentMethodTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleTextView == null) {
         break missingId;
       }

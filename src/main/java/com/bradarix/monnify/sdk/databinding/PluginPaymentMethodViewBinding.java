@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bradarix.monnify.sdk.R;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the plugin_payment_method_view layout: icon, title and subtitle under a
  * ConstraintLayout root.
  */
-public final class PluginPaymentMethodViewBinding implements a_2 {
+public final class PluginPaymentMethodViewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView iconImageView;
@@ -60,20 +60,20 @@ public final class PluginPaymentMethodViewBinding implements a_2 {
     int id;
     // Checked in order icon, subtitle, title; the first missing one decides the reported ID.
     missingId: {
-      id = R.id_2.iconImageView;
-      AppCompatImageView iconImageView = b_2.a(rootView, id);
+      id = R.id.iconImageView;
+      AppCompatImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentMethodsSubtitle;
-      AppCompatTextView paymentMethodsSubtitle = b_2.a(rootView, id);
+      id = R.id.paymentMethodsSubtitle;
+      AppCompatTextView paymentMethodsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentMethodsTitle;
-      AppCompatTextView paymentMethodsTitle = b_2.a(rootView, id);
+      id = R.id.paymentMethodsTitle;
+      AppCompatTextView paymentMethodsTitle = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsTitle == null) {
         break missingId;
       }

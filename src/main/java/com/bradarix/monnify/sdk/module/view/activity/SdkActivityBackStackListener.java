@@ -1,15 +1,15 @@
 package com.bradarix.monnify.sdk.module.view.activity;
 
-import androidx.activity.b_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.s_2;
+import androidx.activity.BackEventCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Relays fragment back stack changes to the activity; the other four callbacks only pass this
  * listener and their arguments to static helpers.
  */
-public final class SdkActivityBackStackListener implements j0_2.n_2 {
+public final class SdkActivityBackStackListener
+        implements FragmentManager.OnBackStackChangedListener {
     public final SdkActivity activity;
 
     public SdkActivityBackStackListener(SdkActivity activity) {
@@ -17,23 +17,23 @@ public final class SdkActivityBackStackListener implements j0_2.n_2 {
     }
 
     @Override
-    public void a(b_2 backEvent) {
-        k0_2.c(this, backEvent);
+    public void onBackStackChangeProgressed(BackEventCompat backEvent) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeProgressed(backEvent);
     }
 
     @Override
-    public void b(s_2 fragment, boolean pop) {
-        k0_2.b(this, fragment, pop);
+    public void onBackStackChangeStarted(Fragment fragment, boolean pop) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, pop);
     }
 
     @Override
-    public void c(s_2 fragment, boolean pop) {
-        k0_2.d(this, fragment, pop);
+    public void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, pop);
     }
 
     @Override
-    public void d() {
-        k0_2.a(this);
+    public void onBackStackChangeCancelled() {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCancelled();
     }
 
     @Override
