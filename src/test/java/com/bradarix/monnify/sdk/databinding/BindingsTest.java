@@ -21,13 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-  private SdkActivity activity;
   private LayoutInflater inflater;
   private FrameLayout parent;
 
   @Before
   public void setUp() {
-    activity = Robolectric.buildActivity(SdkActivity.class).setup().get();
+    SdkActivity activity = Robolectric.buildActivity(SdkActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
     parent = new FrameLayout(activity);
   }
