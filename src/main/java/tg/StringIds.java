@@ -4,7 +4,7 @@ package tg;
  * As in the other constant classes, each value is copied into readers at compile time, so any
  * renumbering must be followed by recompiling every class that reads these fields.
  */
-public final class n_2 {
+public final class StringIds {
     public static final int stripe_afterpay_clearpay_message = 2131886539;
     public static final int stripe_back = 2131886546;
     public static final int stripe_bacs_account_number = 2131886547;
@@ -50,7 +50,7 @@ public final class n_2 {
     public static final int stripe_paymentsheet_payment_method_boleto = 2131886755;
     public static final int stripe_paymentsheet_payment_method_card = 2131886756;
     /**
-     * This label uses the suffix cashapp, while the matching icon in k_2 is
+     * This label uses the suffix cashapp, while the matching icon in DrawableIds is
      * stripe_ic_paymentsheet_pm_cash_app_pay. Code that pairs labels with icons by name needs an
      * explicit mapping here.
      */
@@ -74,7 +74,7 @@ public final class n_2 {
     public static final int stripe_paymentsheet_payment_method_revolut_pay = 2131886771;
     public static final int stripe_paymentsheet_payment_method_sepa_debit = 2131886772;
     /**
-     * Sofort has a label but no stripe_ic_paymentsheet_pm_ constant in k_2, and neither do
+     * Sofort has a label but no stripe_ic_paymentsheet_pm_ constant in DrawableIds, and neither do
      * au_becs_debit and us_bank_account. A label-to-icon lookup by name must therefore handle a
      * missing icon.
      */

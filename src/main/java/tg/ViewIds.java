@@ -1,6 +1,6 @@
 package tg;
 
-public final class l_2 {
+public final class ViewIds {
     /**
      * This value is inlined into readers at compile time, so renumbering it needs every user
      * recompiled.

@@ -1,6 +1,6 @@
 package tg;
 
-public final class m_2 {
+public final class LayoutIds {
     /**
      * Callers keep a compiled-in copy of this constant, so changing it requires rebuilding them.
      */

@@ -5,7 +5,7 @@ package tg;
  * each class that reads it. Changing a number here leaves already compiled readers holding the old
  * value until they are rebuilt.
  */
-public final class k_2 {
+public final class DrawableIds {
     public static final int stripe_ic_affirm_logo = 2131165599;
     public static final int stripe_ic_afterpay_logo = 2131165600;
     /**
