@@ -21,7 +21,7 @@ public class SdkActivity extends AppCompatActivity {
      * Called on every back stack change; once the last screen is popped there is nothing left to
      * show, so the activity finishes.
      */
-    public static void Y(SdkActivity activity) {
+    public static void finishIfBackStackEmpty(SdkActivity activity) {
         if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
             activity.finish();
         }

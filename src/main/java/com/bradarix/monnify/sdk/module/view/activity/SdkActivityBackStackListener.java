@@ -38,6 +38,6 @@ public final class SdkActivityBackStackListener
 
     @Override
     public final void onBackStackChanged() {
-        SdkActivity.Y(activity);
+        SdkActivity.finishIfBackStackEmpty(activity);
     }
 }
