@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Relays fragment back stack changes to the activity; the other four callbacks only pass this
- * listener and their arguments to static helpers.
+ * Relays fragment back stack changes to the activity; the other four callbacks only pass their
+ * arguments on to the listener interface's default methods.
  */
 public final class SdkActivityBackStackListener
         implements FragmentManager.OnBackStackChangedListener {
